@@ -24,7 +24,7 @@ import com.mojang.serialization.MapCodec
 
 open class FacingBlock(settings: FabricBlockSettings) :
     class_2383(settings), ICustomShape {
-    override var shape: class_265
+    final override var shape: class_265
     init {
         // The default state must carry field_11177, which method_9515 registers on the state
         // builder.

@@ -50,7 +50,7 @@ class GachaMachineBlock(settings: FabricBlockSettings) : FacingBlock(settings) {
         return class_1269.field_5811
     }
 
-    private fun generateRandomItem(currencyName: String?): class_1799 {
+    private fun generateRandomItem(currencyName: String): class_1799 {
         val itemId = RandomGachaItemGen.genLootByCoin(currencyName)
         // The id string is parsed into a class_2960 and looked up in class_7923.field_41178. The
         // `as class_1792` cast throws if the lookup returns anything else, null included.

@@ -75,12 +75,12 @@ public class BlockIniter {
             if(sepBlock !is SeparatingItem)return@forEach
             SeparatingItemConfiguration.getPrevious(it)?.let {
                 ItemIniter.getAsItem(it)?.let { item ->
-                    sepBlock.minorItem = item
+                    sepBlock.setMinorItem(item)
                 }
             }
             SeparatingItemConfiguration.getNext(it)?.let {
                 ItemIniter.getAsItem(it)?.let { item ->
-                    sepBlock.majorItem = item
+                    sepBlock.setMajorItem(item)
                 }
             }
         }

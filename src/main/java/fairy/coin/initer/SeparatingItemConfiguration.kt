@@ -7,92 +7,92 @@ package fairy.coin.initer
 object SeparatingItemConfiguration {
     var d = ModelConstants
 
-    val CONFIG = arrayOf<Array<String?>>(
+    val CONFIG = arrayOf<Array<String>>(
         //gold
         arrayOf(
-            "${d.coin_gold}",
-            "${d.coins_gold}",
-            "${d.purse_of_coins_gold}",
-            "${d.jewelry_gold}"
+            "${d.COIN_GOLD}",
+            "${d._2_COINS_GOLD}",
+            "${d.PURSE_OF_COINS_GOLD}",
+            "${d.JEWELRY_BOX_JGOLD}"
         ),
         //silver
         arrayOf(
-            "${d.coin_silver}",
-            "${d.coins_silver}",
-            "${d.purse_of_coins_silver}",
-            "${d.jewelry_silver}"
+            "${d.COIN_SILVER}",
+            "${d._2_COINS_SILVER}",
+            "${d.PURSE_OF_COINS_SILVER}",
+            "${d.JEWELRY_BOX_JSILVER}"
         ),
         //bronze
         arrayOf(
-            "${d.coin_bronze}",
-            "${d.coins_bronze}",
-            "${d.purse_of_coins_bronze}",
-            "${d.jewerly_bronze}"
+            "${d.COIN_BRONZE}",
+            "${d._2_COINS_BRONZE}",
+            "${d.PURSE_OF_COINS_BRONZE}",
+            "${d.JEWELRY_BOX_JBRONZE}"
         ),
         //teeth
         arrayOf(
-            "${d.one_tooth}",
-            "${d.many_teeth}",
-            "${d.small_bag_of_teeth}",
-            "${d.big_bag_of_teeth}"
+            "${d._1_TOOTH_TEETH}",
+            "${d.MANY_TEETH_TEETH}",
+            "${d.SMALL_BAG_OF_TEETH}",
+            "${d.BIG_BAG_OF_TEETH}"
         ),
         //dollars
         arrayOf(
-            "${d.one_dollar}",
-            "${d.ten_dollar}",
-            "${d.hundred_dollar}",
-            "${d.thousand_dollar}",
-            "${d.ten_thousands_dollar}"
+            "${d._1_DOLLAR}",
+            "${d._10_DOLLAR}",
+            "${d._100_DOLLAR}",
+            "${d._1000_DOLLAR}",
+            "${d._10000_DOLLAR}"
         ),
         //coloured coins
         arrayOf(
-            "${d.one_black}",
-            "${d.ten_black}",
-            "${d.hundred_black}",
-            "${d.thousand_black}"
+            "${d._1_BLACK}",
+            "${d._10_BLACK}",
+            "${d._100_BLACK}",
+            "${d._1000_BLACK}"
         ),
         arrayOf(
-            "${d.one_green}",
-            "${d.ten_green}",
-            "${d.hundred_green}",
-            "${d.thousand_green}"
+            "${d._1_GREEN}",
+            "${d._10_GREEN}",
+            "${d._100_GREEN}",
+            "${d._1000_GREEN}"
         ),
         arrayOf(
-            "${d.one_red}",
-            "${d.ten_red}",
-            "${d.hundred_red}",
-            "${d.thousand_red}"
+            "${d._1_RED}",
+            "${d._10_RED}",
+            "${d._100_RED}",
+            "${d._1000_RED}"
         ),
         arrayOf(
-            "${d.one_white}",
-            "${d.ten_white}",
-            "${d.hundred_white}",
-            "${d.thousand_white}"
+            "${d._1_WHITE}",
+            "${d._10_WHITE}",
+            "${d._100_WHITE}",
+            "${d._1000_WHITE}"
         ),
         //chip
         arrayOf(
-            "${d.small_chip}",
-            "${d.medium_chip}",
-            "${d.big_chip}"
+            "${d.SMALL_CHIP}",
+            "${d.MEDIUM_CHIP}",
+            "${d.BIG_CHIP}"
         ),
         //bit coin
         arrayOf(
-            "${d.one_bit_coin}",
-            "${d.ten_bit_coin}",
-            "${d.hundred_bit_coin}"
+            "${d._1_BIT_COIN}",
+            "${d._10_BIT_COIN}",
+            "${d._100_BIT_COIN}"
         ),
         //credit
         arrayOf(
-            "${d.credit_blue}",
-            "${d.credits_blue}",
-            "${d.small_credit_case_blue}",
-            "${d.credit_case_blue}"
+            "${d.CREDIT_BLUE}",
+            "${d._2_CREDIT_BLUE}",
+            "${d.SMALL_CREDIT_CASE_BLUE}",
+            "${d.CREDIT_CASE_BLUE}"
         ),
         arrayOf(
-            "${d.credit_purple}",
-            "${d.credits_purple}",
-            "${d.small_credit_case_purple}",
-            "${d.credit_case_purple}"
+            "${d.CREDIT_PURPLE}",
+            "${d._2_CREDIT_PURPLE}",
+            "${d.SMALL_CREDIT_CASE_PURPLE}",
+            "${d.CREDIT_CASE_PURPLE}"
         )
     )
 
@@ -113,7 +113,7 @@ object SeparatingItemConfiguration {
     }
 
     /**
-     * Returns the next larger tier, e.g. coins_gold gives purse_of_coins_gold. Gives null for the
+     * Returns the next larger tier, e.g. 2_coins_gold gives purse_of_coins_gold. Gives null for the
      * last entry of a row or an unknown name.
      */
     fun getNext(currentItem: String): String? {

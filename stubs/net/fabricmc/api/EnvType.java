@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader: only what this mod calls, not the real loader.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT,
+    SERVER
+}

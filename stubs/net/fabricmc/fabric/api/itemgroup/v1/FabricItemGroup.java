@@ -1,0 +1,10 @@
+// Stand-in for Fabric API (1.20.4): only what this mod calls, not the real library.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public final class FabricItemGroup {
+    public static class_1761.class_7913 builder() {
+        return new class_1761.class_7913();
+    }
+}

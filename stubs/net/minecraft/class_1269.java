@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4 under its intermediary names: only what this mod calls, not the game.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812,
+    field_5811
+}
