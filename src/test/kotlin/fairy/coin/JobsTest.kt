@@ -117,7 +117,7 @@ class JobsTest {
             val player = player(held, 5)
             assertEquals(class_1269.field_5811, use(world, player))
             assertEquals(item(held) to 5, player.method_5998(hand).content())
-            assertTrue(world.drops.size == (if (world === server) 1 else 0))
+            assertEquals(if (world === server) 1 else 0, world.drops.size)
         }
     }
 
