@@ -19,6 +19,13 @@ class RulesTest {
             assertEquals(1000f, odds.last())
         }
         assertNull(RandomGachaItemGen.genLootByCoin("coin_gold"))
+
+        RandomGachaItemGen.lootTables.clear()
+        RandomGachaItemGen.lootTables["six_alike"] = (1..6).associate { "item_$it" to 1f }.toMutableMap()
+        RandomGachaItemGen.convertToPersent()
+        assertTrue(RandomGachaItemGen.lootTables["six_alike"]!!.values.all { it <= 1000f })
+        RandomGachaItemGen.lootTables.clear()
+        RandomGachaItemGen.Init()
     }
 
     @Test

@@ -80,9 +80,9 @@ class RandomGachaItemGen {
                 for (itemName in itemDrops.keys) {
                     val currentChance = itemDrops[itemName]!!
                     val adjustedChance = max(currentChance / totalChance, 0.001f) // не меньше 0.1%
-                    // The share becomes parts per 10000, truncated. The 0.1% floor gives at least
-                    // 10.
-                    itemDrops[itemName] = truncate(adjustedChance * 10000)
+                    // The share becomes parts per 1000, truncated, on the scale of the 0..1000 roll.
+                    // The 0.1% floor gives at least 1.
+                    itemDrops[itemName] = truncate(adjustedChance * 1000)
                 }
             }
 
