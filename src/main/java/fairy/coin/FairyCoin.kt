@@ -1,6 +1,6 @@
 /*
  * Builds one item group when this object is first loaded, filled with every ItemIniter.ITEMS entry
- * (each cast to IFairyCoinItem and unwrapped through its item property) followed by
+ * (each unwrapped through its item property) followed by
  * BlockIniter.GACHA_ITEM. onInitialize then constructs BlockIniter and LootTablesIniter and
  * registers that group under the id fairycoin:fairy_coin_group in class_7923.field_44687.
  */
@@ -9,12 +9,10 @@ package fairy.coin
 import fairy.coin.initer.BlockIniter
 import fairy.coin.initer.ItemIniter
 import fairy.coin.initer.LootTablesIniter
-import fairy.coin.items.IFairyCoinItem
 import net.fabricmc.api.ModInitializer
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup
 import net.minecraft.class_1761
 import net.minecraft.class_1799
-import net.minecraft.class_1935
 import net.minecraft.class_2378
 import net.minecraft.class_2561
 import net.minecraft.class_2960
@@ -24,14 +22,13 @@ import org.slf4j.LoggerFactory
 object FairyCoin : ModInitializer {
 private val logger = LoggerFactory.getLogger("fairystaff")
     val ITEM_GROUP: class_1761 = FabricItemGroup.builder()
-        .method_47320 { class_1799(BlockIniter.BLOCKS.get(0) as class_1935) }
+        .method_47320 { class_1799(BlockIniter.BLOCKS.get(0)) }
         .method_47321(class_2561.method_43470("general"))
         .method_47317 { _, entries ->
             for (item in ItemIniter.ITEMS) {
-                // The cast throws ClassCastException if any ITEMS entry is not an IFairyCoinItem.
-                entries.method_45421((item as IFairyCoinItem).item as class_1935)
+                entries.method_45421(item.item)
             }
-            entries.method_45421(BlockIniter.GACHA_ITEM as class_1935)
+            entries.method_45421(BlockIniter.GACHA_ITEM)
         }.method_47324()
 
     override fun onInitialize() {

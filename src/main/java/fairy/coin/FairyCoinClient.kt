@@ -11,14 +11,12 @@ import net.fabricmc.api.EnvType
 import net.fabricmc.api.Environment
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap
 import net.minecraft.class_1921
-import net.minecraft.class_2248
 
 @Environment(EnvType.CLIENT)
 object FairyCoinClient : ClientModInitializer {
     override fun onInitializeClient() {
         for (block in BlockIniter.BLOCKS) {
-            // Each entry must be a class_2248 or this cast throws.
-            BlockRenderLayerMap.INSTANCE.putBlock((block as class_2248), class_1921.method_23581())
+            BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581())
             BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23583())
         }
     }

@@ -18,7 +18,6 @@ import net.minecraft.class_259
 import net.minecraft.class_265
 import net.minecraft.class_2680
 import net.minecraft.class_2689
-import net.minecraft.class_2769
 import net.minecraft.class_3726
 import com.mojang.serialization.MapCodec
 
@@ -41,7 +40,7 @@ open class FacingBlock(settings: FabricBlockSettings) :
     }
 
     override fun method_9515(builder: class_2689.class_2690<class_2248, class_2680>) {
-        builder.method_11667(*arrayOf<class_2769<*>>(field_11177))
+        builder.method_11667(field_11177)
     }
 
     override fun method_53969(): MapCodec<out class_2383?> {

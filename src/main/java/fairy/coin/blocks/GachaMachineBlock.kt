@@ -13,7 +13,6 @@ import net.fabricmc.fabric.api.`object`.builder.v1.block.FabricBlockSettings
 import net.minecraft.class_1268
 import net.minecraft.class_1269
 import net.minecraft.class_1657
-import net.minecraft.class_1792
 import net.minecraft.class_1799
 import net.minecraft.class_1937
 import net.minecraft.class_2338
@@ -52,9 +51,8 @@ class GachaMachineBlock(settings: FabricBlockSettings) : FacingBlock(settings) {
 
     private fun generateRandomItem(currencyName: String): class_1799 {
         val itemId = RandomGachaItemGen.genLootByCoin(currencyName)
-        // The id string is parsed into a class_2960 and looked up in class_7923.field_41178. The
-        // `as class_1792` cast throws if the lookup returns anything else, null included.
-        val item = class_7923.field_41178.method_10223(class_2960(itemId)) as class_1792
+        // The id string is parsed into a class_2960 and looked up in class_7923.field_41178.
+        val item = class_7923.field_41178.method_10223(class_2960(itemId))
         return class_1799(item, 1)
     }
 }

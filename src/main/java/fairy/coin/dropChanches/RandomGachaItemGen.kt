@@ -32,7 +32,7 @@ class RandomGachaItemGen {
                     if (minecraftItemValue / currencyValue <= 3.5 && currencyValue / minecraftItemValue <= 3.5) {
                         // The weight is inverse to the item value, so cheaper items weigh more. An
                         // item worth 50 gets 0.02.
-                        itemDrops[minecraftItemName] = 1f / minecraftItemValue.toInt()
+                        itemDrops[minecraftItemName] = 1f / minecraftItemValue
                     }
                 }
 
@@ -50,7 +50,7 @@ class RandomGachaItemGen {
                     // its table. An item at exactly the 3.5 boundary is already in the main band,
                     // so it is just overwritten with the same weight.
                     if (lowestValuedCurrency.value / minecraftItemValue >= 3.5) {
-                        lootTables[lowestValuedCurrency.key]?.set(minecraftItemName, 1f / minecraftItemValue.toInt())
+                        lootTables[lowestValuedCurrency.key]?.set(minecraftItemName, 1f / minecraftItemValue)
                     }
                 }
             }
@@ -61,7 +61,7 @@ class RandomGachaItemGen {
                     // Likewise, items worth 3.5 times more than the priciest currency are added
                     // only to its table.
                     if (minecraftItemValue / highestValuedCurrency.value >= 3.5) {
-                        lootTables[highestValuedCurrency.key]?.set(minecraftItemName, 1f / minecraftItemValue.toInt())
+                        lootTables[highestValuedCurrency.key]?.set(minecraftItemName, 1f / minecraftItemValue)
                     }
                 }
             }
