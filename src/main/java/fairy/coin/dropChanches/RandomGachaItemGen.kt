@@ -1,5 +1,6 @@
 package fairy.coin.dropChanches
 
+import fairy.coin.Settings
 import kotlin.math.max
 import kotlin.math.truncate
 import kotlin.random.Random
@@ -29,7 +30,7 @@ class RandomGachaItemGen {
                 for ((minecraftItemName, minecraftItemValue) in minecraftItems) {
                     // Keeps items within a factor of 3.5 of the currency value in either
                     // direction. For value 100, that is items worth about 28.6 to 350.
-                    if (minecraftItemValue / currencyValue <= 3.5 && currencyValue / minecraftItemValue <= 3.5) {
+                    if (minecraftItemValue / currencyValue <= Settings.LOOT_RATION && currencyValue / minecraftItemValue <= Settings.LOOT_RATION) {
                         // The weight is inverse to the item value, so cheaper items weigh more. An
                         // item worth 50 gets 0.02.
                         itemDrops[minecraftItemName] = 1f / minecraftItemValue
@@ -49,7 +50,7 @@ class RandomGachaItemGen {
                     // Items worth at least 3.5 times less than the cheapest currency go only to
                     // its table. An item at exactly the 3.5 boundary is already in the main band,
                     // so it is just overwritten with the same weight.
-                    if (lowestValuedCurrency.value / minecraftItemValue >= 3.5) {
+                    if (lowestValuedCurrency.value / minecraftItemValue >= Settings.LOOT_RATION) {
                         lootTables[lowestValuedCurrency.key]?.set(minecraftItemName, 1f / minecraftItemValue)
                     }
                 }
@@ -60,7 +61,7 @@ class RandomGachaItemGen {
                 for ((minecraftItemName, minecraftItemValue) in minecraftItems) {
                     // Likewise, items worth 3.5 times more than the priciest currency are added
                     // only to its table.
-                    if (minecraftItemValue / highestValuedCurrency.value >= 3.5) {
+                    if (minecraftItemValue / highestValuedCurrency.value >= Settings.LOOT_RATION) {
                         lootTables[highestValuedCurrency.key]?.set(minecraftItemName, 1f / minecraftItemValue)
                     }
                 }
