@@ -57,7 +57,7 @@ class MobLootData {
          * Matches only the full loot-table id, such as "minecraft:entities/zombie", not a bare
          * entity name.
          */
-        fun contains(toString: String): Boolean = toString in mobCurrencyDrops.keys
+        fun contains(id: String): Boolean = id in mobCurrencyDrops.keys
 
     }
 
