@@ -10,89 +10,89 @@ object SeparatingItemConfiguration {
     val CONFIG = arrayOf<Array<String>>(
         //gold
         arrayOf(
-            "${d.COIN_GOLD}",
-            "${d._2_COINS_GOLD}",
-            "${d.PURSE_OF_COINS_GOLD}",
-            "${d.JEWELRY_BOX_JGOLD}"
+            d.COIN_GOLD,
+            d._2_COINS_GOLD,
+            d.PURSE_OF_COINS_GOLD,
+            d.JEWELRY_BOX_JGOLD
         ),
         //silver
         arrayOf(
-            "${d.COIN_SILVER}",
-            "${d._2_COINS_SILVER}",
-            "${d.PURSE_OF_COINS_SILVER}",
-            "${d.JEWELRY_BOX_JSILVER}"
+            d.COIN_SILVER,
+            d._2_COINS_SILVER,
+            d.PURSE_OF_COINS_SILVER,
+            d.JEWELRY_BOX_JSILVER
         ),
         //bronze
         arrayOf(
-            "${d.COIN_BRONZE}",
-            "${d._2_COINS_BRONZE}",
-            "${d.PURSE_OF_COINS_BRONZE}",
-            "${d.JEWELRY_BOX_JBRONZE}"
+            d.COIN_BRONZE,
+            d._2_COINS_BRONZE,
+            d.PURSE_OF_COINS_BRONZE,
+            d.JEWELRY_BOX_JBRONZE
         ),
         //teeth
         arrayOf(
-            "${d._1_TOOTH_TEETH}",
-            "${d.MANY_TEETH_TEETH}",
-            "${d.SMALL_BAG_OF_TEETH}",
-            "${d.BIG_BAG_OF_TEETH}"
+            d._1_TOOTH_TEETH,
+            d.MANY_TEETH_TEETH,
+            d.SMALL_BAG_OF_TEETH,
+            d.BIG_BAG_OF_TEETH
         ),
         //dollars
         arrayOf(
-            "${d._1_DOLLAR}",
-            "${d._10_DOLLAR}",
-            "${d._100_DOLLAR}",
-            "${d._1000_DOLLAR}",
-            "${d._10000_DOLLAR}"
+            d._1_DOLLAR,
+            d._10_DOLLAR,
+            d._100_DOLLAR,
+            d._1000_DOLLAR,
+            d._10000_DOLLAR
         ),
         //coloured coins
         arrayOf(
-            "${d._1_BLACK}",
-            "${d._10_BLACK}",
-            "${d._100_BLACK}",
-            "${d._1000_BLACK}"
+            d._1_BLACK,
+            d._10_BLACK,
+            d._100_BLACK,
+            d._1000_BLACK
         ),
         arrayOf(
-            "${d._1_GREEN}",
-            "${d._10_GREEN}",
-            "${d._100_GREEN}",
-            "${d._1000_GREEN}"
+            d._1_GREEN,
+            d._10_GREEN,
+            d._100_GREEN,
+            d._1000_GREEN
         ),
         arrayOf(
-            "${d._1_RED}",
-            "${d._10_RED}",
-            "${d._100_RED}",
-            "${d._1000_RED}"
+            d._1_RED,
+            d._10_RED,
+            d._100_RED,
+            d._1000_RED
         ),
         arrayOf(
-            "${d._1_WHITE}",
-            "${d._10_WHITE}",
-            "${d._100_WHITE}",
-            "${d._1000_WHITE}"
+            d._1_WHITE,
+            d._10_WHITE,
+            d._100_WHITE,
+            d._1000_WHITE
         ),
         //chip
         arrayOf(
-            "${d.SMALL_CHIP}",
-            "${d.MEDIUM_CHIP}",
-            "${d.BIG_CHIP}"
+            d.SMALL_CHIP,
+            d.MEDIUM_CHIP,
+            d.BIG_CHIP
         ),
         //bit coin
         arrayOf(
-            "${d._1_BIT_COIN}",
-            "${d._10_BIT_COIN}",
-            "${d._100_BIT_COIN}"
+            d._1_BIT_COIN,
+            d._10_BIT_COIN,
+            d._100_BIT_COIN
         ),
         //credit
         arrayOf(
-            "${d.CREDIT_BLUE}",
-            "${d._2_CREDIT_BLUE}",
-            "${d.SMALL_CREDIT_CASE_BLUE}",
-            "${d.CREDIT_CASE_BLUE}"
+            d.CREDIT_BLUE,
+            d._2_CREDIT_BLUE,
+            d.SMALL_CREDIT_CASE_BLUE,
+            d.CREDIT_CASE_BLUE
         ),
         arrayOf(
-            "${d.CREDIT_PURPLE}",
-            "${d._2_CREDIT_PURPLE}",
-            "${d.SMALL_CREDIT_CASE_PURPLE}",
-            "${d.CREDIT_CASE_PURPLE}"
+            d.CREDIT_PURPLE,
+            d._2_CREDIT_PURPLE,
+            d.SMALL_CREDIT_CASE_PURPLE,
+            d.CREDIT_CASE_PURPLE
         )
     )
 
